@@ -44,21 +44,21 @@ public class runtime implements Runnable {
         return (Form) $Stthis$Mnform$St;
     }
 
-    private static Object lookupComponent(Object name, String action) {
+    private static Object lookupComponent(Object name, String errorType) {
         Object component = name instanceof Symbol ? currentForm().lookupInFormEnvironment((Symbol) name, null) : name;
         if (component == null) {
-            throw new YailRuntimeError("Cannot " + action + ": there is no component named " + name, action);
+            throw new YailRuntimeError("There is no component named " + name, errorType);
         }
         return component;
     }
 
-    private static Method findMethod(Object component, Object name, int arity, String action) {
+    private static Method findMethod(Object component, Object name, int arity, String errorType) {
         for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals(name.toString()) && method.getParameterCount() == arity) {
                 return method;
             }
         }
-        throw new YailRuntimeError("Cannot " + action + ": " + component.getClass().getSimpleName() + " has no " + name, action);
+        throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " that takes " + arity + " arguments", errorType);
     }
 
     /** The value as the type symbol (number, text, boolean) and the parameter want it, or NO_VALUE. */
@@ -96,31 +96,29 @@ public class runtime implements Runnable {
     }
 
     public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) throws Throwable {
-        String action = "set property " + propertyName;
-        Object component = lookupComponent(componentName, action);
-        Method setter = findMethod(component, propertyName, 1, action);
+        Object component = lookupComponent(componentName, "Setting Property");
+        Method setter = findMethod(component, propertyName, 1, "Setting Property");
         Object coerced = coerce(value, type, setter.getParameterTypes()[0]);
         if (coerced == NO_VALUE) {
-            throw new YailRuntimeError("Cannot " + action + " of " + componentName + ": " + value + " is not a " + type, action);
+            throw new YailRuntimeError("The " + propertyName + " of " + componentName + " takes a " + type + ", not " + value, "Setting Property");
         }
         return invoke(setter, component, new Object[]{coerced});
     }
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
-        String action = "call method " + methodName;
-        Object component = lookupComponent(componentName, action);
+        Object component = lookupComponent(componentName, "Calling Method");
         int arity = 0;
         for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             arity++;
         }
-        Method method = findMethod(component, methodName, arity, action);
+        Method method = findMethod(component, methodName, arity, "Calling Method");
         Object[] values = new Object[arity];
         Object arg = args;
         Object type = types;
         for (int i = 0; i < arity; i++, arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
             values[i] = coerce(((Pair) arg).getCar(), ((Pair) type).getCar(), method.getParameterTypes()[i]);
             if (values[i] == NO_VALUE) {
-                throw new YailRuntimeError("Cannot " + action + " of " + componentName + ": argument " + (i + 1) + " is not a " + ((Pair) type).getCar(), action);
+                throw new YailRuntimeError("Argument " + (i + 1) + " of " + componentName + "." + methodName + " takes a " + ((Pair) type).getCar(), "Calling Method");
             }
         }
         return invoke(method, component, values);
