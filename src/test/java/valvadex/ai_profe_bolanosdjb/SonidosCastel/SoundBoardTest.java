@@ -48,8 +48,8 @@ public class SoundBoardTest {
         screen = Screen1LaunchTest.launch();
     }
 
-    private int colourOf(String asset) throws Exception {
-        try (InputStream in = screen.getAssets().open(asset)) {
+    static int colourOf(String asset) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(asset)) {
             return BitmapFactory.decodeStream(in).getPixel(1, 1);
         }
     }
@@ -59,14 +59,16 @@ public class SoundBoardTest {
         return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(1, 1);
     }
 
-    private static ShadowSoundPool soundPool(Sound sound) throws Exception {
+    /** How often Android's SoundPool played the asset that the sound loaded. */
+    static int timesPlayed(Sound sound, String asset) throws Exception {
         Field pool = Sound.class.getDeclaredField("pool");
         pool.setAccessible(true);
-        return shadowOf((SoundPool) pool.get(sound));
+        ShadowSoundPool played = shadowOf((SoundPool) pool.get(sound));
+        return played.getPathPlaybacks(new File(RuntimeEnvironment.getApplication().getCacheDir(), asset).getPath()).size();
     }
 
     private int timesPlayed(String asset) throws Exception {
-        return soundPool(screen.Sound1).getPathPlaybacks(new File(screen.getCacheDir(), asset).getPath()).size();
+        return timesPlayed(screen.Sound1, asset);
     }
 
     private void accelerate(float x) {
