@@ -11,7 +11,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -112,7 +111,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void AlignHorizontal(int alignment) {
-        layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        layout.setGravity(HorizontalArrangement.horizontalGravity(alignment));
     }
 
     public void AppName(String name) {

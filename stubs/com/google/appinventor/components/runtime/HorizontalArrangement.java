@@ -18,9 +18,13 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
         return (ViewGroup) view;
     }
 
-    /** 1 left, 2 right, 3 centre. */
+    /** 1 left, 2 right, 3 centre; the form aligns its components by the same rule. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
     public void AlignHorizontal(int alignment) {
-        horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        horizontal = horizontalGravity(alignment);
         ((LinearLayout) view).setGravity(horizontal | vertical);
     }
 
