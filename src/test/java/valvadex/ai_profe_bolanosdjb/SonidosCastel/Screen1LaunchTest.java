@@ -29,15 +29,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1LaunchTest {
     /** Launches the activity that the manifest names as launcher, as Android does. */
-    static Screen1 launch() throws Exception {
+    static ActivityController<? extends Activity> launcher() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("valvadex.ai_profe_bolanosdjb.SonidosCastel");
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (Screen1) Robolectric.buildActivity(launcher, intent).setup().get();
+        return Robolectric.buildActivity(launcher, intent).setup();
+    }
+
+    static Screen1 launch() throws Exception {
+        return (Screen1) launcher().get();
     }
 
     /** The form's vertical layout: its children are the rows and Image1, in order. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -39,13 +41,15 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class SoundBoardTest {
     private final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
     private ShadowSensorManager sensors;
+    private ActivityController<? extends Activity> controller;
     private Screen1 screen;
 
     @Before
     public void launchOnAPhoneWithAnAccelerometer() throws Exception {
         sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
         sensors.addSensor(accelerometer);
-        screen = Screen1LaunchTest.launch();
+        controller = Screen1LaunchTest.launcher();
+        screen = (Screen1) controller.get();
     }
 
     static int colourOf(String asset) throws Exception {
@@ -113,5 +117,16 @@ public class SoundBoardTest {
         accelerate(30f);
         assertEquals(2, timesPlayed("daga.mp3"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void shakingPlaysNothingWhileTheScreenIsAway() throws Exception {
+        Screen1LaunchTest.button(screen, 2, 2).performClick();
+        controller.pause();
+        accelerate(30f);
+        assertEquals(0, timesPlayed("daga.mp3"));
+        controller.resume();
+        accelerate(30f);
+        assertEquals(1, timesPlayed("daga.mp3"));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the component library's AccelerometerSensor: listens to the device's accelerometer
-// and raises Shaking when the acceleration is well above gravity.
+// while its form is in front, and raises Shaking when the acceleration is well above gravity.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -25,7 +25,10 @@ public class AccelerometerSensor implements Component, SensorEventListener {
         SensorManager manager = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (sensor != null) {
-            manager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
+            Runnable listen = () -> manager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
+            form.resumeActions.add(listen);
+            form.pauseActions.add(() -> manager.unregisterListener(this));
+            listen.run();
         }
     }
 

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends AppInventorCompatActivity implements ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -36,6 +37,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String sizing;
     private int accentColor;
     private boolean showListsAsJson;
+    /** What the components do each time the form comes to the front, and each time it leaves it. */
+    final ArrayList<Runnable> resumeActions = new ArrayList<>();
+    final ArrayList<Runnable> pauseActions = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -60,6 +64,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         Scrollable(false);
         updateBackground();
         $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumeActions.forEach(Runnable::run);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        pauseActions.forEach(Runnable::run);
     }
 
     @Override

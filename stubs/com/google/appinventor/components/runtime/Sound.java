@@ -31,11 +31,14 @@ public class Sound implements Component {
         minimumInterval = milliseconds;
     }
 
-    /** SoundPool loads from a file: the asset is copied to the app's cache under its own name. */
+    /** SoundPool loads from a file: the asset is copied to the app's cache under its own name. The sound it replaces is unloaded. */
     public void Source(String asset) throws IOException {
         File file = new File(form.getCacheDir(), asset);
         try (InputStream in = form.getAssets().open(asset)) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        if (soundId != 0) {
+            pool.unload(soundId);
         }
         soundId = pool.load(file.getPath(), 1);
     }
