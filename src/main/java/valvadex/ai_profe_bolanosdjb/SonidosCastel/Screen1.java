@@ -1083,19 +1083,7 @@ public class Screen1 extends Form implements Runnable {
      * run(), or when the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean environmentMissing;
-        if (this.form$Mnenvironment == null) {
-            environmentMissing = true;
-        } else {
-            environmentMissing = false;
-        }
-        // Worked example: with the environment present, i = 0 + 1 = 1, so the low bit is set and
-        // the environment is consulted. With the environment null, i = 1 + 1 = 2, so the low bit
-        // is clear and defaultValue is returned.
-        int i = (environmentMissing ? 1 : 0) + 1;
-        // Only consult the environment when it exists; otherwise fall back to the default.
-        boolean hasEnvironment = (i & 1) != 0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
