@@ -1166,9 +1166,9 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component source, String eventComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(eventComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == source) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(eventComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == source) {
                 // Handlers are bound under names built from the component and the event, such as
                 // arbitro$Click. The name built here has to match how run() bound them.
                 Object handler = lookupHandler(eventComponentName, eventName);
@@ -1177,13 +1177,12 @@ public class Screen1 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == source;
                     // A PermissionException goes to PermissionDenied unless it came from the
                     // form's own PermissionNeeded event. That one case is reported through
                     // processException instead. For example, a failing arbitro Click ends in
                     // PermissionDenied(arbitro, "Click", ...), while a failing PermissionNeeded on
                     // the form raises an alert.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != source || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(source, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1223,10 +1222,9 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(source, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == source;
                 // The same permission rule as in dispatchEvent applies here, and failures are
                 // reported rather than thrown.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != source || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(source, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
