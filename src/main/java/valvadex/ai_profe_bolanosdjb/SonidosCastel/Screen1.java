@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -339,9 +338,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4668649333891313591.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4668649333891313591.scm:622");
         // The integer passed to each wrapper is the selector the frame switches on. Every index
         // must stay unique and keep pointing at the same body.
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
@@ -436,8 +434,7 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
         // The global-variable environment gets its own name, e.g. "Screen1-global-vars", so its
         // bindings stay apart from the form environment.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN1;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1017,8 +1014,6 @@ public class Screen1 extends Form implements Runnable {
      * is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
@@ -1037,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The strings were gathered in reverse, so reversing in place restores the original
         // argument order before string-append joins them.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e3) {
@@ -1241,7 +1236,7 @@ public class Screen1 extends Form implements Runnable {
      * Either name may be null, and it is then passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
