@@ -398,18 +398,18 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override // java.lang.Runnable
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
         // This runs on both the success and the failure path; on success, failure is null.
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
@@ -1305,7 +1305,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1340,9 +1339,9 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "arg0", -2, rest);
                     }
-                    Object varValue = varPair.getCar();
-                    Object var = lists.car.apply1(varValue);
-                    Object valueThunk = lists.cadr.apply1(varValue);
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1363,7 +1362,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component that has no property thunk, such as
                     // AccelerometerSensor1. Such a component is still created and still
@@ -1381,7 +1379,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after all properties are set. The object is read back
                     // from its field by the component's name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
