@@ -216,7 +216,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_DISPOSICION_HORIZONTAL1;
     static final FString HORIZONTAL1_CLASS_REPL;
     static final FString HORIZONTAL2_CLASS_NONREPL;
-    static final IntNum MINUS_TWO_VALUE;
+    static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum H2_BACKGROUND_VALUE;
     static final IntNum ALIGN_VERTICAL_VALUE;
@@ -706,21 +706,21 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * DisposiciónHorizontal2 and DisposiciónHorizontal6 share ALIGN_HORIZONTAL_VALUE with the
-     * form, and share MINUS_TWO_VALUE as Width with Image1. Changing either shared constant
+     * form, and share FILL_PARENT_VALUE as Width with Image1. Changing either shared constant
      * changes every one of them.
      */
     static Object horizontal2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_BACKGROUND_COLOR, H2_BACKGROUND_VALUE, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_WIDTH, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
     }
 
     static Object horizontal2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_BACKGROUND_COLOR, H2_BACKGROUND_VALUE, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_WIDTH, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
     }
 
     static Object horizontal1ReplProps() throws Throwable {
@@ -826,14 +826,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_BACKGROUND_COLOR, H6_BACKGROUND_VALUE, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_WIDTH, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
     }
 
     static Object horizontal6Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_BACKGROUND_COLOR, H6_BACKGROUND_VALUE, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_WIDTH, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
     }
 
     static Object horizontal7ReplProps() throws Throwable {
@@ -929,13 +929,13 @@ public class Screen1 extends Form implements Runnable {
     static Object image1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE_HEIGHT_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
     }
 
     static Object image1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE_HEIGHT_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1536,7 +1536,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL2_CLASS_NONREPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This value is shared as Width by DisposiciónHorizontal2, DisposiciónHorizontal6 and
             // Image1.
-            MINUS_TWO_VALUE = IntNum.make(-2);
+            FILL_PARENT_VALUE = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             H2_BACKGROUND_VALUE = IntNum.make(16777215);
             ALIGN_VERTICAL_VALUE = IntNum.make(2);
