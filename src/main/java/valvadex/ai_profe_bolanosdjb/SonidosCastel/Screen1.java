@@ -447,8 +447,8 @@ public class Screen1 extends Form implements Runnable {
         Runnable runtimeRunnable2;
         try {
             runtimeRunnable2 = (Runnable) runtimeModule2;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, runtimeModule2);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
         }
         runtimeRunnable2.run();
         // In the REPL properties and components are applied at once; otherwise they are queued for $define.
@@ -1026,8 +1026,8 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
         }
         // The strings were gathered in reverse, so reversing in place restores the original
@@ -1035,8 +1035,8 @@ public class Screen1 extends Form implements Runnable {
         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -1268,8 +1268,8 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1289,8 +1289,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterPair.getCdr()) {
                     try {
                         afterPair = (Pair) rest;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Forcing the Promise applies the queued form properties before any component
                     // exists. A Promise is evaluated only once, even if forced again.
@@ -1300,8 +1300,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1310,8 +1310,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound here. It is either Screen1 or an
                     // arrangement created earlier in this same loop, which is why run() registers
@@ -1325,8 +1325,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component here lets later entries use it as their container. It
                     // also lets dispatchEvent compare it with the source of an incoming event.
@@ -1336,8 +1336,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varInfo = varPair.getCar();
                     Object var = lists.car.apply1(varInfo);
@@ -1345,8 +1345,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each global's thunk is called with no arguments, and its result is what gets
                     // bound.
@@ -1358,8 +1358,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1374,8 +1374,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1383,10 +1383,10 @@ public class Screen1 extends Form implements Runnable {
                     // from its field by the component's name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e11) {
+            } catch (YailRuntimeError e) {
                 // Only a YailRuntimeError from these steps is alerted here. Any other Throwable
                 // leaves $define through rethrow.
-                processException(e11);
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
